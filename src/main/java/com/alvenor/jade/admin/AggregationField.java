@@ -1,0 +1,69 @@
+package com.alvenor.jade.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pairs a field name with the aggregation to apply to it. Neither value is checked here, and a
+ * null one is left out of the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "aggregationField", propOrder = {
+    "fieldName",
+    "aggregationFunction"
+})
+public class AggregationField {
+
+    protected String fieldName;
+    protected Aggregation aggregationFunction;
+
+    /**
+     * Gets the value of the fieldName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    /**
+     * Sets the value of the fieldName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFieldName(String value) {
+        this.fieldName = value;
+    }
+
+    /**
+     * Gets the value of the aggregationFunction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Aggregation }
+     *     
+     */
+    public Aggregation getAggregationFunction() {
+        return aggregationFunction;
+    }
+
+    /**
+     * Sets the value of the aggregationFunction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Aggregation }
+     *     
+     */
+    public void setAggregationFunction(Aggregation value) {
+        this.aggregationFunction = value;
+    }
+
+}
