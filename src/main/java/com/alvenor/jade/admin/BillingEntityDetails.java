@@ -1,0 +1,21 @@
+package com.alvenor.jade.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "billingEntityDetails")
+public class BillingEntityDetails
+    extends Resource
+{
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class StandardEmailSettings {
+
+
+    }
+
+}

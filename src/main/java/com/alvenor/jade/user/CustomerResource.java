@@ -1,0 +1,14 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "customerResource")
+public abstract class CustomerResource
+    extends Resource
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "email")
+@XmlEnum
+public enum Email {
+
+    TRUE,
+    FALSE;
+
+    public String value() {
+        return name();
+    }
+
+    public static Email fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "fdlReturnType")
+@XmlEnum
+public enum FdlReturnType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static FdlReturnType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

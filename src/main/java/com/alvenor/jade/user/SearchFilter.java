@@ -1,0 +1,12 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchFilter")
+public class SearchFilter {
+
+
+}

@@ -1,0 +1,21 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "signup")
+@XmlEnum
+public enum Signup {
+
+    TRUE,
+    FALSE;
+
+    public String value() {
+        return name();
+    }
+
+    public static Signup fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.alvenor.jade.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "userDetails")
+public class UserDetails
+    extends Resource
+{
+
+
+}
