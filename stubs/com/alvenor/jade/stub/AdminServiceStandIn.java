@@ -79,7 +79,7 @@ public class AdminServiceStandIn implements AdminService {
     }
 
     public static List<Object> load(File file) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, AuthenticationToken.class);
         return context.createUnmarshaller().unmarshal(new StreamSource(file), ListResult.class).getValue().getList();
     }
 
