@@ -27,9 +27,7 @@ public class AdminAPI
         // constructor then hands that null location to Service.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.alvenor.jade.admin.AdminAPI.class.getResource(".");
-            url = new URL(baseUrl, "file:/tmp/buildd/extility-jade-5.0.5-test6/distro/wsdl/AdminAPI.wsdl");
+            url = new URL(com.alvenor.jade.admin.AdminAPI.class.getResource("."), "file:/tmp/buildd/extility-jade-5.0.5-test6/distro/wsdl/AdminAPI.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/tmp/buildd/extility-jade-5.0.5-test6/distro/wsdl/AdminAPI.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
